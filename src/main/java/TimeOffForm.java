@@ -57,11 +57,11 @@ public class TimeOffForm extends Component
         } else if (passwordString == null || passwordString.equals("")) {
             statusText = "A password is required.";
         } else {
-            Component confirmationPage = application().pageWithName("Confirmation");
+            Confirmation confirmationPage = (Confirmation) application().pageWithName("Confirmation");
             statusText = "";
-            ((Confirmation)confirmationPage).setNameString (nameString);
-            ((Confirmation)confirmationPage).setStartDate (startDate);
-            ((Confirmation)confirmationPage).setEndDate (endDate);
+            confirmationPage.setNameString (nameString);
+            confirmationPage.setStartDate (startDate);
+            confirmationPage.setEndDate (endDate);
             result = confirmationPage;
         }
         return result;
